@@ -1,0 +1,18 @@
+package fr.ixneria.lprg.service.ws.psebo.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour AgentELSM_REQ_PSE_LST_BO complex type.
+ * 
+ */
+// CHECKSTYLE:OFF
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgentELSM_REQ_PSE_LST_BO")
+public class AgentELSMREQPSELSTBO extends AgentAMREQPSELSTBO {
+
+}
+// CHECKSTYLE:ON

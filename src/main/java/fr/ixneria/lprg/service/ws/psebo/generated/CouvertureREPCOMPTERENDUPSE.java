@@ -1,0 +1,30 @@
+package fr.ixneria.lprg.service.ws.psebo.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The only child is the repeatable Identifiant list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Couverture_REP_COMPTERENDU_PSE", propOrder = { "identifiant" })
+public class CouvertureREPCOMPTERENDUPSE {
+
+	@XmlElement(name = "Identifiant")
+	protected List<IdentifiantREPCOMPTERENDUPSE> identifiant;
+
+	// Never returns null. The list is created once and reused, so entries are added to it
+	// directly.
+	public List<IdentifiantREPCOMPTERENDUPSE> getIdentifiant() {
+		if (identifiant == null) {
+			identifiant = new ArrayList<>();
+		}
+		return this.identifiant;
+	}
+
+}
