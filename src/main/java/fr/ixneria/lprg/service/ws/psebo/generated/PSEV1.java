@@ -25,11 +25,12 @@ public class PSEV1 extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves to this class's package directory, so the WSDL path is relative to it, not
-            // to the classpath root. Example: a class under .../generated/ gives
+            // Resolves against this class's own file, so the WSDL path is relative to its package
+            // directory, not to the classpath root, in a jar as in a folder (a jar has no entry
+            // for "."). Example: a class under .../generated/ gives
             // .../generated/META-INF/wsdls/LPRG_PSE_v1.0.wsdl. If getResource returns null, new
             // URL fails with MalformedURLException.
-            baseUrl = PSEV1.class.getResource(".");
+            baseUrl = PSEV1.class.getResource("PSEV1.class");
             url = new URL(baseUrl, "META-INF/wsdls/LPRG_PSE_v1.0.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/LPRG_PSE_v1.0.wsdl', retrying as a local file");
