@@ -71,10 +71,9 @@ public class PSEBackOfficeStandIn implements PSEServicePortType {
     @Override
     public synchronized BoEnregistrerResponseElement boEnregistrer(BoEnregistrerRequestElement messagePart) {
         BoEnregistrerResponseElement response = new BoEnregistrerResponseElement();
-        response.setResponse(new RepCompteRenduPSEREPCOMPTERENDUPSE());
         ProtocoleDeSoinsREQPSEENREGISTRER pse = messagePart.getRequest() == null ? null : messagePart.getRequest().getPSE();
         if (pse == null) {
-            response.getResponse().getCompteRendu().add(compteRendu(CODE_PSE_ABSENT, "La demande ne contient aucun PSE", CompteRenduREPCOMPTERENDUPSE.class));
+            response.setResponse(compteRenduPSE(null, CODE_PSE_ABSENT, "La demande ne contient aucun PSE"));
             return response;
         }
         if (pse.getIdentifiant() == null) {
@@ -95,8 +94,7 @@ public class PSEBackOfficeStandIn implements PSEServicePortType {
             stored.setConsentementPatient(pse.getInfosPSE().getConsentementPatient());
         }
         pses.put(pse.getIdentifiant(), pse);
-        response.getResponse().setPSE(convert(detail(pse.getIdentifiant()), ProtocoleDeSoinsREPCOMPTERENDUPSE.class));
-        response.getResponse().getCompteRendu().add(compteRendu(CODE_OK, "PSE " + pse.getIdentifiant() + " enregistre", CompteRenduREPCOMPTERENDUPSE.class));
+        response.setResponse(compteRenduPSE(pse.getIdentifiant(), CODE_OK, "PSE " + pse.getIdentifiant() + " enregistre"));
         return response;
     }
 
@@ -136,11 +134,10 @@ public class PSEBackOfficeStandIn implements PSEServicePortType {
     @Override
     public synchronized BoChangerEtatResponseElement boChangerEtat(BoChangerEtatRequestElement messagePart) {
         BoChangerEtatResponseElement response = new BoChangerEtatResponseElement();
-        response.setResponse(new RepCompteRenduPSEREPCOMPTERENDUPSE());
         ProtocoleDeSoinsREQPSECHGSTATUTBO request = messagePart.getRequest().getPSE();
         InfosPSEREPPSEDETAILMALADIE stored = infos.get(request.getIdentifiant());
         if (stored == null) {
-            response.getResponse().getCompteRendu().add(compteRendu(CODE_PSE_INCONNU, "Aucun PSE " + request.getIdentifiant(), CompteRenduREPCOMPTERENDUPSE.class));
+            response.setResponse(compteRenduPSE(null, CODE_PSE_INCONNU, "Aucun PSE " + request.getIdentifiant()));
             return response;
         }
         for (ParametreCodeQualifieREQPSECHGSTATUTBO parametre : messagePart.getRequest().getParametreCodeQualifieREQPSECHGSTATUTBO()) {
@@ -153,9 +150,18 @@ public class PSEBackOfficeStandIn implements PSEServicePortType {
             stored.setInfoAnnulation(convert(request.getInfoAnnulation(), AnnulationREPPSEDETAILMALADIE.class));
         }
         stored.setDateModification(now());
-        response.getResponse().setPSE(convert(detail(request.getIdentifiant()), ProtocoleDeSoinsREPCOMPTERENDUPSE.class));
-        response.getResponse().getCompteRendu().add(compteRendu(CODE_OK, "PSE " + request.getIdentifiant() + " : " + stored.getEtat(), CompteRenduREPCOMPTERENDUPSE.class));
+        response.setResponse(compteRenduPSE(request.getIdentifiant(), CODE_OK, "PSE " + request.getIdentifiant() + " : " + stored.getEtat()));
         return response;
+    }
+
+    /** A RepCompteRenduPSE with the stored PSE of that Identifiant (none when null) and a CompteRendu. */
+    private RepCompteRenduPSEREPCOMPTERENDUPSE compteRenduPSE(BigInteger id, String code, String libelle) {
+        RepCompteRenduPSEREPCOMPTERENDUPSE answer = new RepCompteRenduPSEREPCOMPTERENDUPSE();
+        if (id != null) {
+            answer.setPSE(convert(detail(id), ProtocoleDeSoinsREPCOMPTERENDUPSE.class));
+        }
+        answer.getCompteRendu().add(compteRendu(code, libelle, CompteRenduREPCOMPTERENDUPSE.class));
+        return answer;
     }
 
     /** The stored PSE with its InfosPSE, in the richest answer form; the others are read from it. */
