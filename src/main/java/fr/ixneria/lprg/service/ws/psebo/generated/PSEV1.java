@@ -33,7 +33,7 @@ public class PSEV1 extends Service {
             baseUrl = PSEV1.class.getResource("PSEV1.class");
             url = new URL(baseUrl, "META-INF/wsdls/LPRG_PSE_v1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/LPRG_PSE_v1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/LPRG_PSE_v1.0.wsdl'");
             logger.warning(e.getMessage());
         }
         PSEV1_WSDL_LOCATION = url;
